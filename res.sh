@@ -1,6 +1,7 @@
-# Packs the resources at R's ids; unpacks monitor's classes.
+# Packs res/ at R's ids; unpacks monitor's classes.
 set -e
 mkdir -p target/test-classes
+rm -rf target/res
 cp -r src/main/res target
 awk -F'[ ;]+' 'BEGIN { print "<resources>" } / class / { t = $6 } / int / {
 print "<public type=\"" t "\" name=\"" $6 "\" id=\"" $8 "\"/>" (t == "id" ? "<item type=\"id\" name=\"" $6 "\"/>" : "")
